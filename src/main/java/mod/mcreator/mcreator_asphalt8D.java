@@ -1,0 +1,168 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the block built by the static field below and the recipe that makes it from the base
+ * asphalt blocks.
+ */
+public class mcreator_asphalt8D {
+	
+	
+   public int addFuel(ItemStack fuel) {
+	      return 0;
+   }
+	
+   public void serverLoad(FMLServerStartingEvent event) {
+		 
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+          GameRegistry.registerBlock(mcreator_asphalt8D.block, "Asphalt8D");
+	
+   }
+	
+   public void registerRenderers() {
+		 
+   }
+
+   public void load() {
+          // The grid rows "012", "345", "678" give each slot its own key, so every slot is spelled
+          // out. Damage-15 items fill the left column and bottom row, and base asphalt fills the
+          // upper-right 2x2. One craft yields 4.
+          GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{
+           "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, (int)(15)),
+           '1', new ItemStack(mcreator_asphaltB1.block, 1),
+           '2', new ItemStack(mcreator_asphaltB1.block, 1),
+           '3', new ItemStack(Items.field_151100_aR, 1, (int)(15)),
+           '4', new ItemStack(mcreator_asphaltB1.block, 1),
+           '5', new ItemStack(mcreator_asphaltB1.block, 1),
+           '6', new ItemStack(Items.field_151100_aR, 1, (int)(15)),
+           '7', new ItemStack(Items.field_151100_aR, 1, (int)(15)),
+           '8', new ItemStack(Items.field_151100_aR, 1, (int)(15))});
+   }
+	
+       static class BlockAsphalt8D extends BlockFalling {
+          int a1 = 0;
+          int a2 = 0;
+          int a3 = 0;
+          int a4 = 0;
+          int a5 = 0;
+          int a6 = 0;
+          IIcon gor=null;
+          IIcon dol=null;
+          IIcon st1=null;
+          IIcon st2=null;
+          IIcon st3=null;
+          IIcon st4=null;
+          boolean red=false;
+	
+          protected BlockAsphalt8D() {
+             super(Material.field_151578_c);
+          }
+
+          public void func_149726_b(World world, int x, int y, int z) {
+             EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+             if(entity != null && world != null) {
+                // Turns the player's yaw into a quarter-turn index 0..3. For example, 100 degrees
+                // gives 100*4/360 + 0.5 = 1.61, which floors to 1. -90 degrees gives -0.5, which
+                // floors to -1, and & 3 makes it 3.
+                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                world.func_72921_c(x, y, z, le, 2);
+             }
+
+             // The delay comes from the method below that returns 10, so change the two together.
+             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+          }
+
+          public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+             // This is 1 only while red is set.
+             return this.red?1:0;
+          }
+
+          @SideOnly(Side.CLIENT)
+          public IIcon func_149691_a(int side, int meta) {
+	     if(side==0)
+                return this.gor;
+	     if(side==1)
+                return this.dol;
+	     if(side==2)
+                return this.st1;
+	     if(side==3)
+                return this.st2;
+	     if(side==4)
+                return this.st4;
+	     if(side==5)
+                return this.st3;
+	     return(this.gor);
+          }
+
+          @SideOnly(Side.CLIENT)
+          public void func_149651_a(IIconRegister reg) {
+             this.gor = reg.func_94245_a("Asphalt2");
+             this.dol = reg.func_94245_a("Asphalt22");
+             this.st1 = reg.func_94245_a("Asphalt2");
+             this.st2 = reg.func_94245_a("Asphalt2");
+             this.st3 = reg.func_94245_a("Asphalt2");
+             this.st4 = reg.func_94245_a("Asphalt2");
+          }
+
+          public int func_149645_b() {
+             return 0;
+          }
+
+          public int func_149738_a(World world) {
+             return 10;
+          }
+
+          public int func_149745_a(Random r) {
+             return 1;
+          }
+
+    }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	 
+   }
+
+	
+	  public static Object instance;
+	  /**
+	   * The field initializer runs before the static block below, which needs block to be
+	   * non-null.
+	   */
+	  public static BlockAsphalt8D block = (BlockAsphalt8D)(new BlockAsphalt8D())
+		.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Asphalt8D").func_149658_d("Asphalt2").func_149713_g(0).func_149672_a(Block.field_149769_e)
+		.func_149647_a(mcreator_asphaltTab.tab);
+	
+	  static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// 198 is this block's numeric id. It must differ from 176, which the base asphalt block
+		// uses.
+		Block.field_149771_c.func_148756_a(198, "Asphalt8D", block);
+		block.setHarvestLevel("pickaxe", 0);
+	  }
+}
