@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.7.10 with Forge/FML, not the game: only what the mod calls, for building and testing it. */
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
