@@ -8,6 +8,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -112,8 +114,12 @@ public class Block {
 		harvestLevel = level;
 	}
 
-	/** Called when the block is placed in a world. */
+	/** Called when the block is added to a world. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called after the block is added, when an entity placed it from a stack. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** Strong redstone power towards a side. */

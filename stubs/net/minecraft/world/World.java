@@ -43,8 +43,13 @@ public class World {
 		return true;
 	}
 
-	/** Schedules an update of the block at a position after a delay in ticks. */
+	/** Schedules an update of the block at a position after a delay in ticks, unless one is pending there. */
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
+		for (ScheduledUpdate update : scheduledUpdates) {
+			if (update.x == x && update.y == y && update.z == z && update.block == block) {
+				return;
+			}
+		}
 		scheduledUpdates.add(new ScheduledUpdate(x, y, z, block, delay));
 	}
 }

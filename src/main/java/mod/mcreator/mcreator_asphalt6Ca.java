@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -73,19 +72,18 @@ public class mcreator_asphalt6Ca {
 		boolean red = false;
 
 		// ПОВОРОТ БЛОКА ПО НАПРАВЛЕНИЮ ВЗГЛЯДА ИГРОКА
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 																																																																																																																																																																																																																							{
-			// Facing comes from the client's own player. With no player, the metadata write is
-			// skipped but the fall check is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Facing comes from the entity that placed the block. With no placer, the metadata
+			// write is skipped but the fall check is still scheduled.
 			if (entity != null && world != null) {
 				// Yaw is converted to quarter turns, rounded, then masked to 0..3. Yaw 90 gives
 				// floor(1.5)=1. Yaw -90 gives floor(-0.5)=-1, and -1 & 3 = 3.
 				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, (int)(le), 2);
 			}
-			// This override replaces the falling block's own placement hook, so the fall check
-			// must be scheduled here. Dropping this line stops placed blocks from falling.
+			// The falling block's own hook schedules the fall check when the block is added; the
+			// game keeps one pending update per block and position, so this one adds no second.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -82,19 +81,18 @@ public class mcreator_asphalt7C {
 		boolean red = false;
 
 		// ПОВОРОТ БЛОКА ПО НАПРАВЛЕНИЮ ВЗГЛЯДА ИГРОКА
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 																																																																																																																																																																																																																							{
-			// Facing comes from the client's own player. With no player, the metadata write is
-			// skipped but the fall check is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Facing comes from the entity that placed the block. With no placer, the metadata
+			// write is skipped but the fall check is still scheduled.
 			if (entity != null && world != null) {
 				// Yaw is converted to quarter turns, rounded, then masked to 0..3. Yaw 270 gives
 				// floor(3.5)=3. Yaw 360 gives floor(4.5)=4, and 4 & 3 = 0.
 				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, (int)(le), 2);
 			}
-			// This override replaces the falling block's placement hook, so the fall check is
-			// scheduled here after func_149738_a ticks.
+			// The fall check is scheduled here after func_149738_a ticks; the falling block's own
+			// hook schedules the same one when the block is added, and the game keeps one.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -79,8 +78,7 @@ public class mcreator_asphaltB1 {
              super(Material.field_151578_c);
           }
 
-          public void func_149726_b(World world, int x, int y, int z) {
-             EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+          public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
              if(entity != null && world != null) {
                 // Turns the player's yaw into a quarter-turn index 0..3. For example, 200 degrees
                 // gives 200*4/360 + 0.5 = 2.72, which floors to 2. The & 3 also wraps negative or

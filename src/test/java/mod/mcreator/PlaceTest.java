@@ -5,29 +5,22 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.Test;
 
 public class PlaceTest extends Game {
-	@After
-	public void playerLeaves() {
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
-
 	@Test
-	public void placingStoresTheRoundedWrappedFacingAndSchedulesTheFallCheck() {
+	public void placingStoresThePlacersRoundedWrappedFacingAndSchedulesTheFallCheck() {
 		float[] yaws = { 44, 46, -90, 360, 200 };
 		int[] facings = { 0, 1, 3, 0, 2 };
-		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityLivingBase placer = new EntityLivingBase();
 		for (String[] row : BLOCKS) {
 			for (int i = 0; i < yaws.length; i++) {
-				player.field_70177_z = yaws[i];
-				World world = place(row[0]);
+				placer.field_70177_z = yaws[i];
+				World world = place(row[0], placer);
 				assertEquals(1, world.metadata.size());
 				World.MetadataSet set = world.metadata.get(0);
 				assertEquals(row[0] + " at yaw " + yaws[i], facings[i], set.meta);
@@ -38,18 +31,19 @@ public class PlaceTest extends Game {
 	}
 
 	@Test
-	public void withNoPlayerNoMetadataIsWrittenAndTheUpdateIsStillScheduled() {
+	public void withNoPlacerNoMetadataIsWrittenAndTheUpdateIsStillScheduled() {
 		for (String[] row : BLOCKS) {
-			World world = place(row[0]);
+			World world = place(row[0], null);
 			assertTrue(row[0], world.metadata.isEmpty());
 		}
 	}
 
-	/** Places the block at 2, 3, 4 in a new world and checks the fall check it schedules. */
-	private static World place(String name) {
+	/** Adds the block at 2, 3, 4 to a new world and has the placer place it, as the game does; checks the fall check. */
+	private static World place(String name, EntityLivingBase placer) {
 		Block block = block(name);
 		World world = new World();
 		block.func_149726_b(world, 2, 3, 4);
+		block.func_149689_a(world, 2, 3, 4, placer, new ItemStack(block, 1));
 		assertEquals(1, world.scheduledUpdates.size());
 		World.ScheduledUpdate update = world.scheduledUpdates.get(0);
 		assertSame(block, update.block);
