@@ -103,8 +103,8 @@ public class mcreator_asphalt5A {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -121,14 +121,14 @@ public class mcreator_asphalt5A {
 		/**
 		 * the icon depends on side alone, since par2 is not read, so the stored facing does not
 		 * change the texture; sides 4 and 5 map crosswise to st4 and st3, and any side outside 0-5
-		 * gets gor
+		 * gets bottomIcon
 		 */
 		@SideOnly(value = Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (side == 1) {
-				return dol;
+				return topIcon;
 			} else if (side == 2) {
 				return st1;
 			} else if (side == 3) {
@@ -138,7 +138,7 @@ public class mcreator_asphalt5A {
 			} else if (side == 5) {
 				return st3;
 			} else {
-				return gor;
+				return bottomIcon;
 			}
 		}
 
@@ -148,8 +148,8 @@ public class mcreator_asphalt5A {
 		 */
 		@SideOnly(value = Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("Asphalt7");
-			dol = reg.func_94245_a("Asphalt7");
+			bottomIcon = reg.func_94245_a("Asphalt7");
+			topIcon = reg.func_94245_a("Asphalt7");
 			st1 = reg.func_94245_a("Asphalt8");
 			st2 = reg.func_94245_a("Asphalt7");
 			st3 = reg.func_94245_a("Asphalt2");

@@ -91,8 +91,8 @@ public class mcreator_asphalt6B {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -107,14 +107,14 @@ public class mcreator_asphalt6B {
 		}
 
 		/**
-		 * the icon depends on side alone, since par2 is not read; any side outside 0-5 gets gor
+		 * the icon depends on side alone, since par2 is not read; any side outside 0-5 gets bottomIcon
 		 */
 		@SideOnly(value = Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (side == 1) {
-				return dol;
+				return topIcon;
 			} else if (side == 2) {
 				return st1;
 			} else if (side == 3) {
@@ -124,7 +124,7 @@ public class mcreator_asphalt6B {
 			} else if (side == 5) {
 				return st3;
 			} else {
-				return gor;
+				return bottomIcon;
 			}
 		}
 
@@ -133,8 +133,8 @@ public class mcreator_asphalt6B {
 		 */
 		@SideOnly(value = Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("Asphalt2");
-			dol = reg.func_94245_a("Asphalt11");
+			bottomIcon = reg.func_94245_a("Asphalt2");
+			topIcon = reg.func_94245_a("Asphalt11");
 			st1 = reg.func_94245_a("Asphalt2");
 			st2 = reg.func_94245_a("Asphalt2");
 			st3 = reg.func_94245_a("Asphalt2");

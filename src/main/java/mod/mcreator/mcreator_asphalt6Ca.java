@@ -59,8 +59,8 @@ public class mcreator_asphalt6Ca {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -102,10 +102,10 @@ public class mcreator_asphalt6Ca {
 		public IIcon func_149691_a(int side, int meta) {
 			// meta is ignored, so the stored facing never changes which texture is drawn.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
 				return st1;
@@ -119,15 +119,15 @@ public class mcreator_asphalt6Ca {
 			if (side == 5) {
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Asphalt2");
+			this.bottomIcon = reg.func_94245_a("Asphalt2");
 			// Only side 1 differs; every other face uses Asphalt2, so swapping st3 and st4 on
 			// sides 4 and 5 has no visible effect.
-			this.dol = reg.func_94245_a("Asphalt9");
+			this.topIcon = reg.func_94245_a("Asphalt9");
 			this.st1 = reg.func_94245_a("Asphalt2");
 			this.st2 = reg.func_94245_a("Asphalt2");
 			this.st3 = reg.func_94245_a("Asphalt2");

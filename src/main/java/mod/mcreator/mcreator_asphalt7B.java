@@ -68,8 +68,8 @@ public class mcreator_asphalt7B {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -111,10 +111,10 @@ public class mcreator_asphalt7B {
 		public IIcon func_149691_a(int side, int meta) {
 			// meta is ignored, so the stored facing never changes the texture.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
 				return st1;
@@ -128,15 +128,15 @@ public class mcreator_asphalt7B {
 			if (side == 5) {
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Asphalt2");
+			this.bottomIcon = reg.func_94245_a("Asphalt2");
 			// Only side 1 gets its own texture; the rest share Asphalt2, so the st3/st4 order for
 			// sides 4 and 5 does not show.
-			this.dol = reg.func_94245_a("Asphalt16");
+			this.topIcon = reg.func_94245_a("Asphalt16");
 			this.st1 = reg.func_94245_a("Asphalt2");
 			this.st2 = reg.func_94245_a("Asphalt2");
 			this.st3 = reg.func_94245_a("Asphalt2");

@@ -64,8 +64,8 @@ public class mcreator_asphalt7D {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -95,11 +95,11 @@ public class mcreator_asphalt7D {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// meta is never read, so the facing stored on placement does not change the icon. Side
-			// 1 alone shows dol, and any side outside 0..5 falls back to gor.
+			// 1 alone shows topIcon, and any side outside 0..5 falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -108,15 +108,15 @@ public class mcreator_asphalt7D {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			// Every icon is null until this runs. Only dol differs (Asphalt18), and that sets this
+			// Every icon is null until this runs. Only topIcon differs (Asphalt18), and that sets this
 			// block apart from the 8A, 8B and 8C variants.
-			gor = reg.func_94245_a("Asphalt2");
-			dol = reg.func_94245_a("Asphalt18");
+			bottomIcon = reg.func_94245_a("Asphalt2");
+			topIcon = reg.func_94245_a("Asphalt18");
 			st1 = reg.func_94245_a("Asphalt2");
 			st2 = reg.func_94245_a("Asphalt2");
 			st3 = reg.func_94245_a("Asphalt2");

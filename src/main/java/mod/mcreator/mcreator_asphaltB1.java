@@ -66,8 +66,8 @@ public class mcreator_asphaltB1 {
           int a4 = 0;
           int a5 = 0;
           int a6 = 0;
-          IIcon gor=null;
-          IIcon dol=null;
+          IIcon bottomIcon=null;
+          IIcon topIcon=null;
           IIcon st1=null;
           IIcon st2=null;
           IIcon st3=null;
@@ -99,9 +99,9 @@ public class mcreator_asphaltB1 {
           @SideOnly(Side.CLIENT)
           public IIcon func_149691_a(int side, int meta) {
 	     if(side==0)
-                return this.gor;
+                return this.bottomIcon;
 	     if(side==1)
-                return this.dol;
+                return this.topIcon;
 	     if(side==2)
                 return this.st1;
 	     if(side==3)
@@ -110,13 +110,13 @@ public class mcreator_asphaltB1 {
                 return this.st4;
 	     if(side==5)
                 return this.st3;
-	     return(this.gor);
+	     return(this.bottomIcon);
           }
 
           @SideOnly(Side.CLIENT)
           public void func_149651_a(IIconRegister reg) {
-             this.gor = reg.func_94245_a("Asphalt2");
-             this.dol = reg.func_94245_a("Asphalt2");
+             this.bottomIcon = reg.func_94245_a("Asphalt2");
+             this.topIcon = reg.func_94245_a("Asphalt2");
              this.st1 = reg.func_94245_a("Asphalt2");
              this.st2 = reg.func_94245_a("Asphalt2");
              this.st3 = reg.func_94245_a("Asphalt2");
