@@ -93,7 +93,7 @@ public class mcreator_asphalt5B {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				// e.g. yaw 90 gives 90*4/360+0.5 = 1.5, floor 1; yaw -90 gives -0.5, floor -1, and
 				// & 3 turns that into 3, so dir stays within 0-3
 				world.func_72921_c(x, y, z, dir, 2);

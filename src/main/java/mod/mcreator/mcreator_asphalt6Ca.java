@@ -79,8 +79,8 @@ public class mcreator_asphalt6Ca {
 			if (entity != null && world != null) {
 				// Yaw is converted to quarter turns, rounded, then masked to 0..3. Yaw 90 gives
 				// floor(1.5)=1. Yaw -90 gives floor(-0.5)=-1, and -1 & 3 = 3.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, (int)(le), 2);
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 			// The falling block's own hook schedules the fall check when the block is added; the
 			// game keeps one pending update per block and position, so this one adds no second.

@@ -88,8 +88,8 @@ public class mcreator_asphalt7C {
 			if (entity != null && world != null) {
 				// Yaw is converted to quarter turns, rounded, then masked to 0..3. Yaw 270 gives
 				// floor(3.5)=3. Yaw 360 gives floor(4.5)=4, and 4 & 3 = 0.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, (int)(le), 2);
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 			// The fall check is scheduled here after func_149738_a ticks; the falling block's own
 			// hook schedules the same one when the block is added, and the game keeps one.

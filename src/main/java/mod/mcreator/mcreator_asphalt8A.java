@@ -79,10 +79,10 @@ public class mcreator_asphalt8A {
 			// With no player, the metadata write is skipped but the tick below is still scheduled.
 			if (entity!=null && world!=null) {
 				// store the placing player's horizontal facing as metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// The & 3 keeps the facing in 0..3, even for negative yaw or yaw past 360. For
 				// example, a yaw of 90 gives 90*4/360+0.5 = 1.5, which rounds down to 1.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -84,8 +84,8 @@ public class mcreator_asphalt8D {
                 // Turns the player's yaw into a quarter-turn index 0..3. For example, 100 degrees
                 // gives 100*4/360 + 0.5 = 1.61, which floors to 1. -90 degrees gives -0.5, which
                 // floors to -1, and & 3 makes it 3.
-                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, dir, 2);
              }
 
              // The delay comes from the method below that returns 10, so change the two together.

@@ -83,8 +83,8 @@ public class mcreator_asphaltB1 {
                 // Turns the player's yaw into a quarter-turn index 0..3. For example, 200 degrees
                 // gives 200*4/360 + 0.5 = 2.72, which floors to 2. The & 3 also wraps negative or
                 // over-360 yaw into range.
-                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, dir, 2);
              }
 
              // The delay comes from the method below that returns 10, so keep the two in step.
